@@ -60,7 +60,6 @@ public class MainActivity extends UnityPlayerNativeActivity {
     @Override
     protected void onPause() {
         super.onPause();
-        AltebexLib.getInstance();
         AltebexLib.getInstance().onPause();
     }
 
